@@ -20,477 +20,477 @@ public class WordsStorage {
         // One local variable is reused for every group. Each group must start with a fresh
         // ArrayList. Adding to the old instance would grow a group already stored in words,
         // merging two anagram sets into one.
-        ArrayList<String> initialList = new ArrayList<>();
-        initialList.add("ASCA");
-        initialList.add("CASA");
-        initialList.add("SACA");
-        // The outer list stores the reference, not a copy. Any later add through initialList
+        ArrayList<String> group = new ArrayList<>();
+        group.add("ASCA");
+        group.add("CASA");
+        group.add("SACA");
+        // The outer list stores the reference, not a copy. Any later add through group
         // before it is reassigned still lands in this group.
-        words.add(initialList);
+        words.add(group);
 
         // Reassigning here detaches the variable from the group just stored, which is what keeps
         // each group separate.
-        initialList = new ArrayList<>();
-        initialList.add("LARA");
-        initialList.add("ARLA");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("LARA");
+        group.add("ARLA");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("CARA");
-        initialList.add("ARCA");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("CARA");
+        group.add("ARCA");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("MISA");
-        initialList.add("SIMA");
-        initialList.add("MIAS");
-        initialList.add("SIAM");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("MISA");
+        group.add("SIMA");
+        group.add("MIAS");
+        group.add("SIAM");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("CAVA");
-        initialList.add("VACA");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("CAVA");
+        group.add("VACA");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("ORAN");
-        initialList.add("ROAN");
-        initialList.add("ARON");
-        initialList.add("ORNA");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("ORAN");
+        group.add("ROAN");
+        group.add("ARON");
+        group.add("ORNA");
+        words.add(group);
 
         // This is the largest group, with six entries. Code that assumes a fixed maximum group
         // size has to allow at least six.
-        initialList = new ArrayList<>();
-        initialList.add("CASO");
-        initialList.add("ASCO");
-        initialList.add("COSA");
-        initialList.add("OCAS");
-        initialList.add("CAOS");
-        initialList.add("SACO");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("CASO");
+        group.add("ASCO");
+        group.add("COSA");
+        group.add("OCAS");
+        group.add("CAOS");
+        group.add("SACO");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("CAES");
-        initialList.add("CASE");
-        initialList.add("CESA");
-        initialList.add("SECA");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("CAES");
+        group.add("CASE");
+        group.add("CESA");
+        group.add("SECA");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("DORO");
-        initialList.add("RODO");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("DORO");
+        group.add("RODO");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("AMEN");
-        initialList.add("MENA");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("AMEN");
+        group.add("MENA");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("CASI");
-        initialList.add("CIAS");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("CASI");
+        group.add("CIAS");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("DEJO");
-        initialList.add("JODE");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("DEJO");
+        group.add("JODE");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("DEJA");
-        initialList.add("JADE");
-        initialList.add("JEDA");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("DEJA");
+        group.add("JADE");
+        group.add("JEDA");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("AMEL");
-        initialList.add("LAME");
-        initialList.add("LEMA");
-        initialList.add("MELA");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("AMEL");
+        group.add("LAME");
+        group.add("LEMA");
+        group.add("MELA");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("ESTA");
-        initialList.add("SETA");
-        initialList.add("TESA");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("ESTA");
+        group.add("SETA");
+        group.add("TESA");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("ADIR");
-        initialList.add("DIRA");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("ADIR");
+        group.add("DIRA");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("ALEO");
-        initialList.add("ALOE");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("ALEO");
+        group.add("ALOE");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("LESA");
-        initialList.add("SALE");
-        initialList.add("LEAS");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("LESA");
+        group.add("SALE");
+        group.add("LEAS");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("SUMA");
-        initialList.add("MUSA");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("SUMA");
+        group.add("MUSA");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("ONDA");
-        initialList.add("NADO");
-        initialList.add("ANDO");
-        initialList.add("DONA");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("ONDA");
+        group.add("NADO");
+        group.add("ANDO");
+        group.add("DONA");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("MESA");
-        initialList.add("SEMA");
-        initialList.add("AMES");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("MESA");
+        group.add("SEMA");
+        group.add("AMES");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("ALON");
-        initialList.add("LONA");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("ALON");
+        group.add("LONA");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("ATAN");
-        initialList.add("NATA");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("ATAN");
+        group.add("NATA");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("ARTE");
-        initialList.add("RETA");
-        initialList.add("TRAE");
-        initialList.add("TERA");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("ARTE");
+        group.add("RETA");
+        group.add("TRAE");
+        group.add("TERA");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("CAVO");
-        initialList.add("COVA");
-        initialList.add("VACO");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("CAVO");
+        group.add("COVA");
+        group.add("VACO");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("LOMA");
-        initialList.add("MALO");
-        initialList.add("MOLA");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("LOMA");
+        group.add("MALO");
+        group.add("MOLA");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("RETO");
-        initialList.add("ROTE");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("RETO");
+        group.add("ROTE");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("LAVE");
-        initialList.add("VALE");
-        initialList.add("VELA");
-        initialList.add("LEVA");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("LAVE");
+        group.add("VALE");
+        group.add("VELA");
+        group.add("LEVA");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("ASNO");
-        initialList.add("SONA");
-        initialList.add("SANO");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("ASNO");
+        group.add("SONA");
+        group.add("SANO");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("ALTO");
-        initialList.add("LATO");
-        initialList.add("LOTA");
-        initialList.add("TALO");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("ALTO");
+        group.add("LATO");
+        group.add("LOTA");
+        group.add("TALO");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("OSTA");
-        initialList.add("SOTA");
-        initialList.add("TASO");
-        initialList.add("TOSA");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("OSTA");
+        group.add("SOTA");
+        group.add("TASO");
+        group.add("TOSA");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("DAME");
-        initialList.add("MEDA");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("DAME");
+        group.add("MEDA");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("LISO");
-        initialList.add("SILO");
-        initialList.add("LIOS");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("LISO");
+        group.add("SILO");
+        group.add("LIOS");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("MONO");
-        initialList.add("NOMO");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("MONO");
+        group.add("NOMO");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("SAPA");
-        initialList.add("PASA");
-        initialList.add("ASPA");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("SAPA");
+        group.add("PASA");
+        group.add("ASPA");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("MOTE");
-        initialList.add("TEMO");
-        initialList.add("METO");
-        initialList.add("TOME");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("MOTE");
+        group.add("TEMO");
+        group.add("METO");
+        group.add("TOME");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("MATE");
-        initialList.add("META");
-        initialList.add("TEMA");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("MATE");
+        group.add("META");
+        group.add("TEMA");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("MITO");
-        initialList.add("TIMO");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("MITO");
+        group.add("TIMO");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("ACRE");
-        initialList.add("ARCE");
-        initialList.add("CAER");
-        initialList.add("CERA");
-        initialList.add("CREA");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("ACRE");
+        group.add("ARCE");
+        group.add("CAER");
+        group.add("CERA");
+        group.add("CREA");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("ODIO");
-        initialList.add("OIDO");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("ODIO");
+        group.add("OIDO");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("APTO");
-        initialList.add("PATO");
-        initialList.add("OPTA");
-        initialList.add("TAPO");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("APTO");
+        group.add("PATO");
+        group.add("OPTA");
+        group.add("TAPO");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("TOMO");
-        initialList.add("MOTO");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("TOMO");
+        group.add("MOTO");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("OTRO");
-        initialList.add("ROTO");
-        initialList.add("TORO");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("OTRO");
+        group.add("ROTO");
+        group.add("TORO");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("LOZA");
-        initialList.add("ALZO");
-        initialList.add("LAZO");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("LOZA");
+        group.add("ALZO");
+        group.add("LAZO");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("GATO");
-        initialList.add("GOTA");
-        initialList.add("TOGA");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("GATO");
+        group.add("GOTA");
+        group.add("TOGA");
+        words.add(group);
 
         // A group of one word: no other anagram of it is listed. Code that picks a different word
         // from the same group finds no candidate here.
-        initialList = new ArrayList<>();
-        initialList.add("JOYA");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("JOYA");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("RUNA");
-        initialList.add("URNA");
-        initialList.add("RUAN");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("RUNA");
+        group.add("URNA");
+        group.add("RUAN");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("SAFO");
-        initialList.add("SOFA");
-        initialList.add("FASO");
-        initialList.add("FOSA");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("SAFO");
+        group.add("SOFA");
+        group.add("FASO");
+        group.add("FOSA");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("MANA");
-        initialList.add("AMAN");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("MANA");
+        group.add("AMAN");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("PERO");
-        initialList.add("PEOR");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("PERO");
+        group.add("PEOR");
+        words.add(group);
 
         // Another group of one word, with the same effect as the single-word group above.
-        initialList = new ArrayList<>();
-        initialList.add("LADO");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("LADO");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("TARA");
-        initialList.add("ARTA");
-        initialList.add("RATA");
-        initialList.add("ATAR");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("TARA");
+        group.add("ARTA");
+        group.add("RATA");
+        group.add("ATAR");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("RITA");
-        initialList.add("TIRA");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("RITA");
+        group.add("TIRA");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("ANTI");
-        initialList.add("TINA");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("ANTI");
+        group.add("TINA");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("LUNA");
-        initialList.add("NULA");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("LUNA");
+        group.add("NULA");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("LANA");
-        initialList.add("ALAN");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("LANA");
+        group.add("ALAN");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("LORO");
-        initialList.add("OLOR");
-        initialList.add("ROLO");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("LORO");
+        group.add("OLOR");
+        group.add("ROLO");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("LELO");
-        initialList.add("ELLO");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("LELO");
+        group.add("ELLO");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("COMO");
-        initialList.add("MOCO");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("COMO");
+        group.add("MOCO");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("VOTA");
-        initialList.add("TOVA");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("VOTA");
+        group.add("TOVA");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("YUTA");
-        initialList.add("TUYA");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("YUTA");
+        group.add("TUYA");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("YUCA");
-        initialList.add("CUYA");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("YUCA");
+        group.add("CUYA");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("FUMA");
-        initialList.add("MUFA");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("FUMA");
+        group.add("MUFA");
+        words.add(group);
 
         // Another group of one word.
-        initialList = new ArrayList<>();
-        initialList.add("FAMA");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("FAMA");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("VINO");
-        initialList.add("OVNI");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("VINO");
+        group.add("OVNI");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("RIMA");
-        initialList.add("MIRA");
-        initialList.add("AMIR");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("RIMA");
+        group.add("MIRA");
+        group.add("AMIR");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("LIMA");
-        initialList.add("MALI");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("LIMA");
+        group.add("MALI");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("ROTA");
-        initialList.add("ARTO");
-        initialList.add("RATO");
-        initialList.add("OTRA");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("ROTA");
+        group.add("ARTO");
+        group.add("RATO");
+        group.add("OTRA");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("RITO");
-        initialList.add("TRIO");
-        initialList.add("TIRO");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("RITO");
+        group.add("TRIO");
+        group.add("TIRO");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("ESTO");
-        initialList.add("TOSE");
-        initialList.add("TESO");
-        initialList.add("SOTE");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("ESTO");
+        group.add("TOSE");
+        group.add("TESO");
+        group.add("SOTE");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("CREO");
-        initialList.add("CERO");
-        initialList.add("OCRE");
-        initialList.add("ROCE");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("CREO");
+        group.add("CERO");
+        group.add("OCRE");
+        group.add("ROCE");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("BOTA");
-        initialList.add("BATO");
-        initialList.add("TOBA");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("BOTA");
+        group.add("BATO");
+        group.add("TOBA");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("RUTA");
-        initialList.add("URTA");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("RUTA");
+        group.add("URTA");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("CURA");
-        initialList.add("URCA");
-        initialList.add("RUCA");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("CURA");
+        group.add("URCA");
+        group.add("RUCA");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("JATO");
-        initialList.add("JOTA");
-        initialList.add("TAJO");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("JATO");
+        group.add("JOTA");
+        group.add("TAJO");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("ZONA");
-        initialList.add("ONZA");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("ZONA");
+        group.add("ONZA");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("TODO");
-        initialList.add("DOTO");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("TODO");
+        group.add("DOTO");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("SARA");
-        initialList.add("ASAR");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("SARA");
+        group.add("ASAR");
+        words.add(group);
 
         // Another group of one word. Together with JOYA, LADO and FAMA, that makes four
         // single-word groups in the list.
-        initialList = new ArrayList<>();
-        initialList.add("LOTO");
-        words.add(initialList);
+        group = new ArrayList<>();
+        group.add("LOTO");
+        words.add(group);
 
-        initialList = new ArrayList<>();
-        initialList.add("SAPO");
-        initialList.add("SOPA");
-        initialList.add("PASO");
-        initialList.add("POSA");
+        group = new ArrayList<>();
+        group.add("SAPO");
+        group.add("SOPA");
+        group.add("PASO");
+        group.add("POSA");
         // The outer list is not made unmodifiable. Callers can still add, remove or edit groups
         // after load() returns.
-        words.add(initialList);
+        words.add(group);
 
     }
 }
